@@ -1,0 +1,40 @@
+// Stand-in for OneSignal push notifications (a push server, not served here): init() takes the
+// settings and registers with no server.
+package com.onesignal;
+
+import android.content.Context;
+
+public final class OneSignal {
+
+    private OneSignal() {
+    }
+
+    public enum OSInFocusDisplayOption {
+        Notification
+    }
+
+    public static Builder startInit(Context context) {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private OSInFocusDisplayOption inFocusDisplayOption;
+        private boolean unsubscribeWhenNotificationsAreDisabled;
+
+        private Builder() {
+        }
+
+        public Builder inFocusDisplaying(OSInFocusDisplayOption option) {
+            inFocusDisplayOption = option;
+            return this;
+        }
+
+        public Builder unsubscribeWhenNotificationsAreDisabled(boolean unsubscribe) {
+            unsubscribeWhenNotificationsAreDisabled = unsubscribe;
+            return this;
+        }
+
+        public void init() {
+        }
+    }
+}
