@@ -54,6 +54,8 @@ public class Pzula extends AppCompatActivity implements AdapterView.OnItemClickL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pzula);
 
+        saniye = (EditText) findViewById(R.id.saniyegir);
+
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.banner));
