@@ -239,5 +239,11 @@ public class KizBirAnaEkran extends AppCompatActivity {
 
     }
 
+    public void Pyorumlar(View view) {
+        Intent Pyorumlar = new Intent(KizBirAnaEkran.this, Pyorumlar.class);
+        startActivity(Pyorumlar);
+        rekalamgoster();
+    }
+
 
 }
