@@ -1,5 +1,5 @@
-// Stand-in for OneSignal push notifications (a push server, not served here): init() takes the
-// settings and registers with no server.
+// Stand-in for OneSignal push notifications (a push server, not served here): the builder takes
+// the settings and init() registers with no server.
 package com.onesignal;
 
 import android.content.Context;
@@ -18,19 +18,14 @@ public final class OneSignal {
     }
 
     public static final class Builder {
-        private OSInFocusDisplayOption inFocusDisplayOption;
-        private boolean unsubscribeWhenNotificationsAreDisabled;
-
         private Builder() {
         }
 
         public Builder inFocusDisplaying(OSInFocusDisplayOption option) {
-            inFocusDisplayOption = option;
             return this;
         }
 
         public Builder unsubscribeWhenNotificationsAreDisabled(boolean unsubscribe) {
-            unsubscribeWhenNotificationsAreDisabled = unsubscribe;
             return this;
         }
 
