@@ -1454,11 +1454,17 @@ public class Kiz1TumSesler extends AppCompatActivity implements AdapterView.OnIt
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // the filtered item is mapped back to its index in the full list to find its sound
         int sayi;
-        // indexOf returns the first match, so a label that appears more than once always resolves
-        // to its first occurrence. For example, every "Selamm" row yields 32 and plays
-        // t1adres[32]. Labels come from the same array the copy was made from, so a match is
-        // always found.
+        // indexOf returns the first match. Labels come from the same array the copy was made
+        // from, so a match is always found. The filter keeps or drops every copy of a repeated
+        // label alike and keeps their order, so each copy in the rows above moves on to the next
+        // copy in t1arrayList: the third "Selamm" row yields 518, not 32.
         sayi = t1arrayList.indexOf(t1adapter.getItem(position));
+        for (int k = 0; k < position; k++) {
+            if (t1adapter.getItem(k).equals(t1adapter.getItem(position))) {
+                sayi += 1 + t1arrayList.subList(sayi + 1, t1arrayList.size())
+                        .indexOf(t1adapter.getItem(position));
+            }
+        }
         // Only one sound plays at a time: the previous player is shut down before a new one is
         // made.
         if(t1mpcal!=null){
@@ -1474,5 +1480,14 @@ public class Kiz1TumSesler extends AppCompatActivity implements AdapterView.OnIt
         // MediaPlayer.create returns an already prepared player, so start() can follow at once.
         t1mpcal = MediaPlayer.create(this, t1adres[sayi]);
         t1mpcal.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The last player goes with the screen, so its clip stops and its resources are freed.
+        if (t1mpcal != null) {
+            t1mpcal.release();
+        }
     }
 }

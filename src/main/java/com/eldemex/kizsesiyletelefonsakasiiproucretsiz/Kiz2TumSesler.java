@@ -1351,15 +1351,21 @@ public class Kiz2TumSesler extends AppCompatActivity implements AdapterView.OnIt
      * Plays the clip paired with the tapped label, first stopping and releasing any clip still
      * held. The position i is relative to the adapter's current, possibly filtered, contents, so
      * it cannot index t1adres directly. The label is mapped back through the unfiltered arrayList
-     * instead. indexOf returns the first equal entry, so a label that appears more than once in
-     * t1isimler always resolves to its earliest index and plays that entry's clip. Every adapter
-     * item comes from t1isimler, so the lookup finds a match; a -1 here would throw on the t1adres
-     * access.
+     * instead. indexOf returns the first equal entry; for a label that appears more than once in
+     * t1isimler, each copy in the rows above moves on to the next copy, since the filter keeps or
+     * drops every copy alike and keeps their order. Every adapter item comes from t1isimler, so
+     * the lookup finds a match; a -1 here would throw on the t1adres access.
      */
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         // map the position in the (possibly filtered) list back to the original index in t1adres
         int mIndex = arrayList.indexOf(adapter.getItem(i));
+        for (int k = 0; k < i; k++) {
+            if (adapter.getItem(k).equals(adapter.getItem(i))) {
+                mIndex += 1 + arrayList.subList(mIndex + 1, arrayList.size())
+                        .indexOf(adapter.getItem(i));
+            }
+        }
 
             // Only one clip plays at a time. A player left from an earlier tap is shut down before
             // the next is made, so sounds never overlap and no player is dropped while still
@@ -1385,5 +1391,14 @@ public class Kiz2TumSesler extends AppCompatActivity implements AdapterView.OnIt
         // Playback starts right away. No completion listener is set, so the player stays allocated
         // after the clip ends, until the next tap releases it.
         mediaPlayer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The last player goes with the screen, so its clip stops and its resources are freed.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
 }

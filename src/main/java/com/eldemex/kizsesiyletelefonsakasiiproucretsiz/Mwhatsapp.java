@@ -978,20 +978,36 @@ public class Mwhatsapp extends AppCompatActivity implements AdapterView.OnItemCl
         // Position i counts rows in the filtered list, so the row's text is looked up in the
         // unfiltered arrayList to get the index shared with t1adres. Because the adapter only
         // holds t1isimler strings, indexOf always finds a match here. For a phrase that appears
-        // more than once, indexOf returns the first match, so every copy plays the clip paired
-        // with the earliest one. Example: tapping the second "Selam" plays the clip at the index
-        // of the first "Selam".
+        // more than once, the filter keeps or drops every copy alike and keeps their order, so
+        // each copy in the rows above moves on to the next copy. Example: tapping the second
+        // "Selam" plays the clip at the index of the second "Selam".
         numara=arrayList.indexOf(adapter.getItem(i));//arrayin içindeki elemanın sırasını bulur.
+        for (int k = 0; k < i; k++) {
+            if (adapter.getItem(k).equals(adapter.getItem(i))) {
+                numara += 1 + arrayList.subList(numara + 1, arrayList.size())
+                        .indexOf(adapter.getItem(i));
+            }
+        }
         // On the first tap there is no player yet.
         if(mediaPlayer!=null){
-            // A player whose clip has already finished is left as it is. Only a clip still playing
-            // is cut off.
+            // Only a clip still playing is cut off. The player is released either way, so no
+            // dropped player keeps its native resources.
             if(mediaPlayer.isPlaying())
                 mediaPlayer.stop();
+            mediaPlayer.release();
         }
         // MediaPlayer.create returns an already prepared player, so start() can follow directly
         // without calling prepare().
         mediaPlayer=MediaPlayer.create(this,t1adres[numara]);
         mediaPlayer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The last player goes with the screen, so its clip stops and its resources are freed.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
 }

@@ -924,7 +924,7 @@ public class Pwhatsapp extends AppCompatActivity implements AdapterView.OnItemCl
 
     /**
      * Plays the sound for the tapped label. Only one player is active at a time, because an
-     * earlier sound that is still playing is stopped before the new one starts.
+     * earlier sound that is still playing is stopped and released before the new one starts.
      */
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
@@ -933,8 +933,15 @@ public class Pwhatsapp extends AppCompatActivity implements AdapterView.OnItemCl
         // olmuş." at position 0, indexOf finds that label's place in t1isimler, and that place is
         // the index used for t1adres. Every label shown comes from arrayList, so the lookup finds
         // a match. A label missing from arrayList would give -1 and fail on the array access
-        // below.
+        // below. For a label that appears more than once, the filter keeps or drops every copy
+        // alike and keeps their order, so each copy in the rows above moves on to the next copy.
         int konum=arrayList.indexOf(adapter.getItem(position));
+        for (int k = 0; k < position; k++) {
+            if (adapter.getItem(k).equals(adapter.getItem(position))) {
+                konum += 1 + arrayList.subList(konum + 1, arrayList.size())
+                        .indexOf(adapter.getItem(position));
+            }
+        }
 
         // The null check covers the first tap, when nothing has played yet. isPlaying is false
         // once a sound has finished, so stop is only called on a player that is still sounding.
@@ -942,9 +949,24 @@ public class Pwhatsapp extends AppCompatActivity implements AdapterView.OnItemCl
         {
             mediaPlayer.stop();
         }
+        // The earlier player is released either way, so no dropped player keeps its native
+        // resources.
+        if(mediaPlayer != null)
+        {
+            mediaPlayer.release();
+        }
         // create loads and prepares the resource in one call, so start can follow it directly. The
         // new player replaces the field, and the next tap checks that one.
         mediaPlayer= MediaPlayer.create(this, t1adres[konum]);
         mediaPlayer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The last player goes with the screen, so its clip stops and its resources are freed.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
 }

@@ -1,6 +1,6 @@
 package com.eldemex.kizsesiyletelefonsakasiiproucretsiz;
 
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
@@ -21,10 +21,10 @@ public class AllSoundsListsTest extends ListScreenCase {
     @Parameters(name = "{0}")
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][] {
-                {Kiz1TumSesler.class, 1, R.raw.pazar02, "kend", 2, R.raw.pveda33},
-                {Pwhatsapp.class, 1, R.raw.pazar02, "kend", 2, R.raw.pveda33},
-                {Kiz2TumSesler.class, 1, R.raw.mazar02, "saki", 2, R.raw.mlol61},
-                {Mwhatsapp.class, 1, R.raw.mazar02, "saki", 2, R.raw.mlol61},
+                {Kiz1TumSesler.class, 518, R.raw.pval35, "kend", 2, R.raw.pveda33},
+                {Pwhatsapp.class, 518, R.raw.pval35, "kend", 2, R.raw.pveda33},
+                {Kiz2TumSesler.class, 315, R.raw.minsta04, "saki", 2, R.raw.mlol61},
+                {Mwhatsapp.class, 315, R.raw.minsta04, "saki", 2, R.raw.mlol61},
         });
     }
 
@@ -34,11 +34,11 @@ public class AllSoundsListsTest extends ListScreenCase {
     }
 
     @Test
-    public void aTapPlaysTheRowAtOnceAndTheNextTapStopsIt() {
+    public void aTapPlaysTheRowAtOnceAndTheNextTapStopsAndReleasesIt() {
         tap(row);
         assertPlaying(rowClip);
         MediaPlayer first = player();
         tap(0);
-        assertNotEquals(ShadowMediaPlayer.State.STARTED, shadowOf(first).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
     }
 }

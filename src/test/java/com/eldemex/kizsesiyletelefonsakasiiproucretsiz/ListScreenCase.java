@@ -20,8 +20,8 @@ import java.lang.reflect.Field;
 
 /**
  * What every list screen shares: a search box that narrows the list, and a tap that plays the clip
- * paired with the tapped row's own text. Each case names a screen, a row and its clip, and a search
- * with the position of a hit and its clip.
+ * paired with the tapped row itself. Each case names a screen, a row and its clip (where a label
+ * repeats, a later copy), and a search with the position of a hit and its clip.
  */
 public abstract class ListScreenCase {
     @Parameter(0)
