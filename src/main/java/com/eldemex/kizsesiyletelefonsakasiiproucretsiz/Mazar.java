@@ -111,6 +111,9 @@ public class Mazar extends AppCompatActivity implements AdapterView.OnItemClickL
             saniye.setText("0");
         }
         else {
+            // position is read against the filtered list as it stands at the tap, so a search typed
+            // during the countdown does not change the clip.
+            final int i = arrayList.indexOf(adapter.getItem(position));
 
             // Seconds to milliseconds: "5" gives 5000 ms, ticking every 1000 ms. Non-integer text
             // makes parseInt throw, and values above 2147483 overflow int.
@@ -123,10 +126,6 @@ public class Mazar extends AppCompatActivity implements AdapterView.OnItemClickL
 
                 @Override
                 public void onFinish() {
-                    // position is read against the filtered list as it stands when the timer ends,
-                    // not at the tap.
-                    int i = arrayList.indexOf(adapter.getItem(position));
-
                     // Releasing the previous player keeps one clip playing at a time and frees its
                     // resources before the next is created.
                     if (mediaPlayer != null) {

@@ -111,6 +111,9 @@ public class Mcsgo extends AppCompatActivity implements AdapterView.OnItemClickL
             saniye.setText("0");
         }
         else {
+            // Label-to-index lookup happens at the tap, so a filter changed during the countdown
+            // does not change the clip.
+            final int i= arrayList.indexOf(adapter.getItem(position));
             // "3" means 3000 ms. Anything parseInt rejects throws, and more than 2147483 seconds
             // overflows the int product.
             new CountDownTimer(Integer.parseInt(saniye.getText().toString())*1000,1000) {
@@ -121,10 +124,6 @@ public class Mcsgo extends AppCompatActivity implements AdapterView.OnItemClickL
                 }
                 @Override
                 public void onFinish() {
-                    // Label-to-index lookup happens when the countdown ends. If the filter changed
-                    // meanwhile, position names an entry in the new filtered list.
-                    int i= arrayList.indexOf(adapter.getItem(position));
-
                     // Only one player is kept. The old one is released before a new one replaces
                     // it, which also cuts off a clip still playing.
                     if (mediaPlayer!=null){

@@ -111,6 +111,9 @@ public class Mgenel extends AppCompatActivity implements AdapterView.OnItemClick
             saniye.setText("0");
         }
         else {
+            // The tapped item is fetched from the adapter at the tap, so it reflects the filter the
+            // user saw.
+            final int i = arrayList.indexOf(adapter.getItem(position));
 
             // Example: "10" gives a 10000 ms countdown with 1000 ms ticks. Non-numeric text throws
             // in parseInt, and more than 2147483 seconds overflows the multiplication.
@@ -123,10 +126,6 @@ public class Mgenel extends AppCompatActivity implements AdapterView.OnItemClick
 
                 @Override
                 public void onFinish() {
-                    // The tapped item is fetched from the adapter when the timer finishes, so it
-                    // reflects the filter at that moment.
-                    int i = arrayList.indexOf(adapter.getItem(position));
-
                     // Release before replacing so at most one player holds resources and a new
                     // clip stops the previous one.
                     if (mediaPlayer != null) {

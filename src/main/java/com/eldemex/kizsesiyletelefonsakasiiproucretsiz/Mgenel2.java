@@ -124,6 +124,9 @@ public class Mgenel2 extends AppCompatActivity implements AdapterView.OnItemClic
             saniye.setText("0");
         }
         else {
+            // Resolved at the tap, against the list as filtered then, so a search typed during the
+            // countdown does not change the clip.
+            final int sayac = arrayList.indexOf(adapter.getItem(position));
             // Seconds to milliseconds, e.g. "5" gives 5000. The product is an int, so the value
             // must stay at or below 2147483.
             new CountDownTimer(Integer.parseInt(saniye.getText().toString())*1000,1000){
@@ -135,10 +138,6 @@ public class Mgenel2 extends AppCompatActivity implements AdapterView.OnItemClic
 
                 @Override
                 public void onFinish() {
-                    int sayac = -1;
-                    // Resolved when the timer fires, against the list as filtered then. indexOf
-                    // returns the first match, so duplicate phrases share the first clip.
-                    sayac = arrayList.indexOf(adapter.getItem(position));
                     // Release stops any clip still playing, so each new one replaces the last and
                     // only one player is held. Timers are never cancelled, so repeated taps play
                     // in turn.

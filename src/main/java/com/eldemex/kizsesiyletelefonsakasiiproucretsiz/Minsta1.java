@@ -119,6 +119,8 @@ R.raw.minsta49,R.raw.minsta50,R.raw.minsta51
             saniye.setText("0");
         }
         else {
+            // The item is read at the tap, from the filtered list the user saw.
+            final int sayac = arrayList.indexOf(adapter.getItem(position));
             // e.g. "3" runs a 3000 ms timer ticking each second; int multiplication means at most
             // 2147483 seconds.
             new CountDownTimer(Integer.parseInt(saniye.getText().toString())*1000,1000){
@@ -130,10 +132,6 @@ R.raw.minsta49,R.raw.minsta50,R.raw.minsta51
 
                 @Override
                 public void onFinish() {
-                    int sayac = -1;
-                    // The item is read when the timer ends, from the filtered list at that time;
-                    // with duplicate phrases indexOf always picks the first.
-                    sayac = arrayList.indexOf(adapter.getItem(position));
                     // Releasing the old player stops its clip first, so overlapping timers never
                     // play two clips together.
                     if (mediaPlayer != null){

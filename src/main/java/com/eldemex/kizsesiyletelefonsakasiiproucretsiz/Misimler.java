@@ -110,6 +110,9 @@ public class Misimler extends AppCompatActivity implements AdapterView.OnItemCli
             saniye.setText("0");
         }
         else {
+            // Looked up at the tap against the filter the user saw; a duplicated name would always
+            // resolve to its first index.
+            final int sayac = arrayList.indexOf(adapter.getItem(position));
             // Delay in milliseconds, e.g. "10" gives 10000; the int product needs the field at
             // 2147483 or less.
             new CountDownTimer(Integer.parseInt(saniye.getText().toString())*1000,1000){
@@ -121,10 +124,6 @@ public class Misimler extends AppCompatActivity implements AdapterView.OnItemCli
 
                 @Override
                 public void onFinish() {
-                    int sayac = -1;
-                    // Looked up at finish time against the current filter; a duplicated name would
-                    // always resolve to its first index.
-                    sayac = arrayList.indexOf(adapter.getItem(position));
                     // Each finished timer releases the previous player, stopping its clip, so only
                     // the latest clip plays.
                     if (mediaPlayer != null){

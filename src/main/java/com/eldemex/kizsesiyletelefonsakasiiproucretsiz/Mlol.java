@@ -192,6 +192,10 @@ public class Mlol extends AppCompatActivity implements AdapterView.OnItemClickLi
             saniye.setText("0");
 
         } else {
+            // Maps the visible row back to its clip at the tap. For example, with the search
+            // "nefret", position 0 shows "Akaliden nefret ediyorum…", and indexOf gives 3, so
+            // R.raw.mlol04 plays. Identical texts would all map to the first occurrence.
+            final int si = arrayList.indexOf(adapter.getItem(position));
 
 
             // The delay in ms is seconds × 1000. For example, "5" gives 5000 ms with ticks every
@@ -206,11 +210,6 @@ public class Mlol extends AppCompatActivity implements AdapterView.OnItemClickLi
                 }
 
                 public void onFinish() {
-                    // Maps the visible row back to its clip. For example, with the search
-                    // "nefret", position 0 shows "Akaliden nefret ediyorum…", and indexOf gives 3,
-                    // so R.raw.mlol04 plays. Identical texts would all map to the first
-                    // occurrence.
-                    int si = arrayList.indexOf(adapter.getItem(position));
                     // Only one player is kept. The previous clip is released, which stops it, so a
                     // timer that finishes later cuts off the clip already playing.
                     if (mediaPlayer != null) {

@@ -132,6 +132,9 @@ public class Mtanisma extends AppCompatActivity implements AdapterView.OnItemCli
         if (saniye.length() == 0) {
             saniye.setText("0");
         } else {
+            // Resolved at the tap. For example, with the search "benim", position 0 is "Benim asu".
+            // indexOf returns 17, so R.raw.mtanismai18 plays.
+            final int si = arrayList.indexOf(adapter.getItem(position));
 
 
             // For example, "3" gives a 3000 ms countdown. Several taps run several timers, each
@@ -145,9 +148,6 @@ public class Mtanisma extends AppCompatActivity implements AdapterView.OnItemCli
 
                 public void onFinish() {
 
-                    // For example, with the search "benim", position 0 is "Benim asu". indexOf
-                    // returns 17, so R.raw.mtanismai18 plays.
-                    int si = arrayList.indexOf(adapter.getItem(position));
                     // Releasing the old player stops any clip still sounding, so only the latest
                     // finished timer is heard.
                     if (mediaPlayer != null) {

@@ -186,6 +186,18 @@ public class Mvalorant extends AppCompatActivity implements AdapterView.OnItemCl
             saniye.setText("0");
 
         } else {
+            // Resolved at the tap. Example: searching "yess" leaves two rows. Row 0 is "Yess be
+            // çözemedi", index 42 in arrayList, which plays mval43. The filter keeps or drops every
+            // copy of a repeated label alike and keeps their order, so each copy in the rows above
+            // moves on to the next copy in arrayList: the second "ye git kur" plays mval09.
+            int kopya = arrayList.indexOf(adapter.getItem(position));
+            for (int k = 0; k < position; k++) {
+                if (adapter.getItem(k).equals(adapter.getItem(position))) {
+                    kopya += 1 + arrayList.subList(kopya + 1, arrayList.size())
+                            .indexOf(adapter.getItem(position));
+                }
+            }
+            final int secilen = kopya;
 
             // Seconds to milliseconds, e.g. "5" gives 5000. The text must parse as an int, or
             // parseInt throws.
@@ -199,9 +211,6 @@ public class Mvalorant extends AppCompatActivity implements AdapterView.OnItemCl
 
                 public void onFinish() {
 
-                    // Example: searching "yess" leaves two rows. Row 0 is "Yess be çözemedi",
-                    // index 42 in arrayList, which plays mval43.
-                    int secilen = arrayList.indexOf(adapter.getItem(position));
                     // Releasing the previous player stops its clip and frees it, so only the most
                     // recently finished timer is heard.
                     if (mediaPlayer != null) {

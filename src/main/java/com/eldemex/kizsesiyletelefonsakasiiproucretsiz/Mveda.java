@@ -197,6 +197,9 @@ public class Mveda extends AppCompatActivity implements AdapterView.OnItemClickL
             saniye.setText("0");
 
         } else {
+            // Resolved at the tap. Example: searching "kendine" leaves two rows. Row 1 is "Kendine
+            // iyi bakk", index 25 in arrayList, which plays mveda26.
+            final int secilen = arrayList.indexOf(adapter.getItem(position));
 
             // Milliseconds for the timer, e.g. "3" gives 3000. Non-numeric text makes parseInt
             // throw.
@@ -210,9 +213,6 @@ public class Mveda extends AppCompatActivity implements AdapterView.OnItemClickL
 
                 public void onFinish() {
 
-                    // Example: searching "kendine" leaves two rows. Row 1 is "Kendine iyi bakk",
-                    // index 25 in arrayList, which plays mveda26.
-                    int secilen = arrayList.indexOf(adapter.getItem(position));
                     // The old player is released before a new one is made, which stops any clip
                     // still playing.
                     if (mediaPlayer != null) {

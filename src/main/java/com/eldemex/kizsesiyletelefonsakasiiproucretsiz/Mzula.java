@@ -195,6 +195,9 @@ public class Mzula extends AppCompatActivity implements AdapterView.OnItemClickL
             saniye.setText("0");
 
         } else {
+            // Resolved at the tap. Example: searching "helal" leaves three rows in original order.
+            // Row 1 is "Helal be sanaa", index 15 in arrayList, which plays mzula16.
+            final int secilen = arrayList.indexOf(adapter.getItem(position));
 
             // Delay in milliseconds, e.g. "10" gives 10000. The field must hold an int, or
             // parseInt throws.
@@ -208,9 +211,6 @@ public class Mzula extends AppCompatActivity implements AdapterView.OnItemClickL
 
                 public void onFinish() {
 
-                    // Example: searching "helal" leaves three rows in original order. Row 1 is
-                    // "Helal be sanaa", index 15 in arrayList, which plays mzula16.
-                    int secilen = arrayList.indexOf(adapter.getItem(position));
                     // Releasing the previous player stops its clip, so a newer finished timer
                     // replaces whatever was playing.
                     if (mediaPlayer != null) {

@@ -112,6 +112,10 @@ public class Pazar extends AppCompatActivity implements AdapterView.OnItemClickL
             saniye.setText("0");
         }
         else{
+            // Position i is read against the adapter's filtered list as it is at the tap, so the
+            // text is looked up in arrayList to get the t1adres index. With filter "ece", row 1 is
+            // "İsmim ece", which is index 23.
+            final int removedIndex = arrayList.indexOf(adapter.getItem(i));
             // The field must hold whole seconds as an int. A value of 5 gives a 5000 ms timer with
             // 1000 ms ticks. Each tap starts its own timer, so several can be pending.
             final int bekle= Integer.parseInt(saniye.getText().toString());
@@ -124,10 +128,6 @@ public class Pazar extends AppCompatActivity implements AdapterView.OnItemClickL
 
                 @Override
                 public void onFinish() {
-                    // Position i is read against the adapter's filtered list as it is when the
-                    // timer ends, so the text is looked up in arrayList to get the t1adres index.
-                    // With filter "ece", row 1 is "İsmim ece", which is index 23.
-                    int removedIndex = arrayList.indexOf(adapter.getItem(i));
                     // Only one player is kept. A clip still playing is released and cut off when
                     // the next timer ends.
                     if(mediaPlayer!=null)

@@ -102,6 +102,9 @@ public class Pcanli extends AppCompatActivity implements AdapterView.OnItemClick
             saniye.setText("0");
         }
         else{
+            // The row is resolved at the tap, against the filter active then. With filter "hocam",
+            // row 2 is "Hocam yaş kaç", which is index 7 and plays pcanlidersr08.
+            final int removedIndex = arrayList.indexOf(adapter.getItem(i));
             // The field is expected to hold whole seconds, for example 3 gives a 3000 ms timer.
             final int bekle= Integer.parseInt(saniye.getText().toString());
             new CountDownTimer(bekle*1000,1000){
@@ -113,10 +116,6 @@ public class Pcanli extends AppCompatActivity implements AdapterView.OnItemClick
 
                 @Override
                 public void onFinish() {
-                    // The row is resolved only when the timer ends, against whatever filter is
-                    // active then. With filter "hocam", row 2 is "Hocam yaş kaç", which is index 7
-                    // and plays pcanlidersr08.
-                    int removedIndex = arrayList.indexOf(adapter.getItem(i));
                     // Releasing the previous player stops its clip, so at most one clip sounds at
                     // a time.
                     if(mediaPlayer!=null)

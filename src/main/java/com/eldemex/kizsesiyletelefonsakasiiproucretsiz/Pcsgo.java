@@ -127,6 +127,10 @@ public class Pcsgo extends AppCompatActivity implements AdapterView.OnItemClickL
                 saniye.setText("0");
             }
             else{
+                // Row i is looked up in the adapter's filtered list at the tap. With filter
+                // "short", rows keep original order, so row 2 is "Short dan ses aldım", index 65,
+                // which plays pcsgo66.
+                final int removedIndex = arrayList.indexOf(adapter.getItem(i));
                 // The field must contain whole seconds that parse as an int, for example 10 gives
                 // 10000 ms with 1000 ms ticks. Every tap starts a separate timer, so several clips
                 // can be queued.
@@ -140,10 +144,6 @@ public class Pcsgo extends AppCompatActivity implements AdapterView.OnItemClickL
 
                     @Override
                     public void onFinish() {
-                        // Row i is looked up in the adapter's filtered list at the moment the
-                        // timer ends. With filter "short", rows keep original order, so row 2 is
-                        // "Short dan ses aldım", index 65, which plays pcsgo66.
-                        int removedIndex = arrayList.indexOf(adapter.getItem(i));
                         // Only one player exists. A clip still playing is released and stops when
                         // the next timer ends.
                         if(mediaPlayer!=null)

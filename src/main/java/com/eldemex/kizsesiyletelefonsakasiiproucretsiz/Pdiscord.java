@@ -172,6 +172,10 @@ public class Pdiscord extends AppCompatActivity implements AdapterView.OnItemCli
         if (saniye.length() == 0) {
             saniye.setText("0");
         } else {
+            // position is resolved against the adapter's list at the tap, so a filter change during
+            // the countdown does not change which phrase plays. indexOf maps that item to its slot
+            // in t1adres.
+            final int index = arrayList.indexOf(adapter.getItem(position));
 
 
             // The field must hold a whole number. Seconds become milliseconds, so 5 gives 5000.
@@ -189,10 +193,6 @@ public class Pdiscord extends AppCompatActivity implements AdapterView.OnItemCli
                 public void onFinish() {
 
 
-                    // position is resolved against the adapter's current list when the timer ends,
-                    // so a filter change during the countdown changes which phrase plays. indexOf
-                    // maps that item to its slot in t1adres.
-                    int index = arrayList.indexOf(adapter.getItem(position));
 
 
                     // Releases the previous player so only one is held and a new clip cuts off the

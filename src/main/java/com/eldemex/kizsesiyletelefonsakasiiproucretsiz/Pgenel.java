@@ -196,6 +196,10 @@ public class Pgenel extends AppCompatActivity implements AdapterView.OnItemClick
         if (saniye.length() == 0) {
             saniye.setText("0");
         } else {
+            // The item is looked up at the tap, not when the timer ends, so typing in the search
+            // field during the countdown does not change which phrase plays. indexOf maps it back
+            // to its t1adres slot.
+            final int index = arrayList.indexOf(adapter.getItem(position));
 
 
             // The field must hold a whole number. Seconds become milliseconds, so 3 gives 3000.
@@ -214,10 +218,6 @@ public class Pgenel extends AppCompatActivity implements AdapterView.OnItemClick
                 public void onFinish() {
 
 
-                    // The item is looked up when the timer ends, not at the tap, so typing in the
-                    // search field during the countdown can change which phrase plays. indexOf
-                    // maps it back to its t1adres slot.
-                    int index = arrayList.indexOf(adapter.getItem(position));
 
 
                     // Releases the previous player before creating the next one, so only one

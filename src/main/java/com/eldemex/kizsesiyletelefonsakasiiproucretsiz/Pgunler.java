@@ -154,6 +154,9 @@ public class Pgunler extends AppCompatActivity implements AdapterView.OnItemClic
         if (saniye.length() == 0) {
             saniye.setText("0");
         } else {
+            // position is read against the adapter's list at the tap, then mapped to the original
+            // index.
+            final int index = arrayList.indexOf(adapter.getItem(position));
 
 
             // Whole seconds only; 10 becomes 10000 ms. Keep the input at or below 2,147,483 so the
@@ -170,9 +173,6 @@ public class Pgunler extends AppCompatActivity implements AdapterView.OnItemClic
                 public void onFinish() {
 
 
-                    // position is read against the adapter's list at the end of the countdown,
-                    // then mapped to the original index.
-                    int index = arrayList.indexOf(adapter.getItem(position));
 
 
                     // Releases the earlier player so a new clip replaces it.

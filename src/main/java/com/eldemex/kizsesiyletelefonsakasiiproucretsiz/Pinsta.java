@@ -216,14 +216,19 @@ public class Pinsta extends AppCompatActivity implements AdapterView.OnItemClick
     }
 
     /**
-     * position is final so the timer's onFinish can read it. It is resolved against the adapter
-     * only when the timer ends, not at tap time.
+     * position is resolved against the adapter at tap time, so a search typed during the countdown
+     * does not change the clip.
      */
     public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
         // An empty box is set to "0" and nothing plays. A second tap then plays with no delay.
         if (saniye.length() == 0) {
             saniye.setText("0");
         } else {
+            //filtrelenmiş listedeki öğenin asıl dizideki sırası
+            String k = (String) adapter.getItem(position);
+            // indexOf returns the first equal string. Each text must stay unique or a row plays the
+            // clip of an earlier duplicate.
+            final int i = arrayList.indexOf(k);
             // Seconds become milliseconds. For example, "5" gives 5000 ms with a tick every 1000
             // ms. With "0", CountDownTimer calls onFinish straight away.
             CountDownTimer countdown = new CountDownTimer(Integer.valueOf(saniye.getText().toString()) * 1000, 1000) {
@@ -231,11 +236,6 @@ public class Pinsta extends AppCompatActivity implements AdapterView.OnItemClick
                     new StringBuilder().append("").append(l);
                 }
                 public void onFinish() {
-                    //filtrelenmiş listedeki öğenin asıl dizideki sırası
-                    String k = (String) adapter.getItem(position);
-                    // indexOf returns the first equal string. Each text must stay unique or a row
-                    // plays the clip of an earlier duplicate.
-                    int i = arrayList.indexOf(k);
                     // Releasing the previous player frees its resources and stops it. If several
                     // timers are running, only the newest clip keeps playing.
                     if(mediaPlayer!=null)

@@ -230,14 +230,18 @@ public class Pisimler extends AppCompatActivity implements AdapterView.OnItemCli
     }
 
     /**
-     * position is read from the adapter when the countdown ends. If the search text changes
-     * meanwhile, a different row's clip plays.
+     * position is read from the adapter at the tap, so a search typed during the countdown does not
+     * change the clip.
      */
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Empty delay box: "0" is written in and this tap plays nothing.
         if (saniye.length() == 0) {
             saniye.setText("0");
         } else {
+            //filtrelenmiş listedeki öğenin asıl dizideki sırası
+            String k = (String) adapter.getItem(position);
+            // Names must stay distinct, because indexOf stops at the first match.
+            final int i = arrayList.indexOf(k);
             // Delay in ms is seconds × 1000. For example, "3" gives 3000 ms. A value of 0 finishes
             // immediately.
             CountDownTimer countdown = new CountDownTimer(Integer.valueOf(saniye.getText().toString()) * 1000, 1000) {
@@ -246,10 +250,6 @@ public class Pisimler extends AppCompatActivity implements AdapterView.OnItemCli
                 }
 
                 public void onFinish() {
-                    //filtrelenmiş listedeki öğenin asıl dizideki sırası
-                    String k = (String) adapter.getItem(position);
-                    // Names must stay distinct, because indexOf stops at the first match.
-                    int i = arrayList.indexOf(k);
                     // Only one player is kept. The earlier one is released before a new clip
                     // starts.
                     if (mediaPlayer != null) {

@@ -163,6 +163,19 @@ public class Ppubg extends AppCompatActivity implements AdapterView.OnItemClickL
                        saniye.setText("0");
                    }
                    else{
+                       // position refers to the filtered list and is resolved at the tap, so a
+                       // search typed during the countdown does not change the row. indexOf maps
+                       // the row's text back to its original index. The filter keeps or drops
+                       // every copy of a text alike and keeps their order, so each copy in the
+                       // rows above moves on to the next copy in arrayList.
+                       int kopya= arrayList.indexOf(adapter.getItem(position));
+                       for (int k = 0; k < position; k++) {
+                           if (adapter.getItem(k).equals(adapter.getItem(position))) {
+                               kopya += 1 + arrayList.subList(kopya + 1, arrayList.size())
+                                       .indexOf(adapter.getItem(position));
+                           }
+                       }
+                       final int indis= kopya;
                        // The field holds seconds and the timer wants milliseconds, so "3" becomes
                        // 3000 ms with a tick every 1000 ms.
                        new CountDownTimer(Integer.parseInt(saniye.getText().toString())*1000, 1000) {
@@ -172,12 +185,6 @@ public class Ppubg extends AppCompatActivity implements AdapterView.OnItemClickL
                            }
 
                            public void onFinish() {
-                               // position refers to the filtered list and is only resolved here,
-                               // when the timer ends. If the search text changes during the
-                               // countdown, a different row can be picked. indexOf then maps that
-                               // row's text back to its original index; for a text that appears
-                               // twice, it returns the first one.
-                               int indis= arrayList.indexOf(adapter.getItem(position));
                                // Releases the previous clip before a new one starts. Only one
                                // player is kept, and a clip still playing is cut off.
                                if(mediaPlayer!= null){

@@ -199,6 +199,8 @@ public class Ptanisma extends AppCompatActivity implements AdapterView.OnItemCli
             saniye.setText("0");
             return;
         }
+        // The list may be filtered, so map the clicked item back to its original index at the tap
+        final int itemId = arrayList.indexOf(adapter.getItem(position));
 
         // Seconds become milliseconds, so "5" gives 5000 ms with a tick every 1000 ms. The text
         // must be a whole number, or parseInt throws here.
@@ -211,14 +213,10 @@ public class Ptanisma extends AppCompatActivity implements AdapterView.OnItemCli
 
             @Override
             public void onFinish() {
-                // The list may be filtered, so map the clicked item back to its original index
-                int itemId = arrayList.indexOf(adapter.getItem(position));
                 // The previous clip's player is freed first. A new clip therefore stops one still
                 // playing, and only one player is held at a time.
                 if (mediaPlayer != null)
                     mediaPlayer.release();
-                // position comes from the tap, but getItem reads the adapter when the timer ends.
-                // It therefore reflects whatever filter is active at that moment.
                 mediaPlayer = MediaPlayer.create(getApplicationContext(), t1adres[itemId]);
                 mediaPlayer.start();
             }

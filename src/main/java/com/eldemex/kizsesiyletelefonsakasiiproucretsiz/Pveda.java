@@ -179,6 +179,8 @@ public class Pveda extends AppCompatActivity implements AdapterView.OnItemClickL
             saniye.setText("0");
             return;
         }
+        // The list may be filtered, so map the clicked item back to its original index at the tap
+        final int itemId = arrayList.indexOf(adapter.getItem(position));
 
         // The entry is converted to milliseconds, so "3" gives 3000 ms. Non-numeric text makes
         // parseInt throw.
@@ -191,14 +193,10 @@ public class Pveda extends AppCompatActivity implements AdapterView.OnItemClickL
 
             @Override
             public void onFinish() {
-                // The list may be filtered, so map the clicked item back to its original index
-                int itemId = arrayList.indexOf(adapter.getItem(position));
                 // Releases the player from the last clip before a new one is created, which cuts
                 // off audio still playing.
                 if (mediaPlayer != null)
                     mediaPlayer.release();
-                // The label is read from the adapter at finish time using the tapped position, so
-                // a search typed during the countdown changes what is read.
                 mediaPlayer = MediaPlayer.create(getApplicationContext(), t1adres[itemId]);
                 mediaPlayer.start();
             }

@@ -158,6 +158,8 @@ public class Pyorumlar extends AppCompatActivity implements AdapterView.OnItemCl
             saniye.setText("0");
             return;
         }
+        // The list may be filtered, so map the clicked item back to its original index at the tap
+        final int itemId = arrayList.indexOf(adapter.getItem(position));
 
         // The entry is in seconds, so "10" waits 10000 ms. Only whole numbers parse; other text
         // throws.
@@ -170,13 +172,10 @@ public class Pyorumlar extends AppCompatActivity implements AdapterView.OnItemCl
 
             @Override
             public void onFinish() {
-                // The list may be filtered, so map the clicked item back to its original index
-                int itemId = arrayList.indexOf(adapter.getItem(position));
                 // Only one player is kept, so the earlier clip is released and stops before the
                 // next one starts.
                 if (mediaPlayer != null)
                     mediaPlayer.release();
-                // The item is looked up when the timer finishes, using the position from the tap.
                 mediaPlayer = MediaPlayer.create(getApplicationContext(), t1adres[itemId]);
                 mediaPlayer.start();
             }

@@ -74,7 +74,7 @@ public class Pzula extends AppCompatActivity implements AdapterView.OnItemClickL
         tanisma1.setAdapter(adapter);
         tanisma1.setOnItemClickListener((AdapterView.OnItemClickListener) this);
 
-        // This copy keeps the labels in their unfiltered order. onFinish uses it to turn a
+        // This copy keeps the labels in their unfiltered order. A tap uses it to turn a
         // filtered list position back into the original index.
         arrayList = new ArrayList<>();
         int boyut = t1isimler.length;
@@ -114,6 +114,10 @@ public class Pzula extends AppCompatActivity implements AdapterView.OnItemClickL
             this.saniye.setText("0");
             return ;
         }
+        // position counts within the filtered list at the tap, and indexOf maps it back. For
+        // example, if the search leaves only "Selamm" visible, position 0 becomes 16. Labels must
+        // stay unique, because indexOf returns the first match.
+        final int lay = arrayList.indexOf(adapter.getItem(position));
         new CountDownTimer(1000*Integer.parseInt(this.saniye.getText().toString()), 1000) {
 
             public void onTick(long millisUntilFinished) {
@@ -122,10 +126,6 @@ public class Pzula extends AppCompatActivity implements AdapterView.OnItemClickL
             public void onFinish()
             {
 
-                // position counts within the filtered list, and indexOf maps it back. For example,
-                // if the search leaves only "Selamm" visible, position 0 becomes 16. Labels must
-                // stay unique, because indexOf returns the first match.
-                int lay = arrayList.indexOf(adapter.getItem(position));
 
 
                 // Release the earlier player before creating the next one, so the previous clip

@@ -126,6 +126,10 @@ public class volarant extends AppCompatActivity implements AdapterView.OnItemCli
             this.saniye.setText("0");
             return ;
         }
+        // position counts within the filtered list at the tap, and indexOf maps it back. For
+        // example, when the search leaves only "Selamm" visible, position 0 becomes 34. Labels
+        // must stay unique, because the first match wins.
+        final int lay = arrayList.indexOf(adapter.getItem(position));
         // The delay is whole seconds taken from the field. For example, "3" gives a 3000 ms timer
         // that ticks once per second. The field must hold only an integer, since parseInt throws
         // otherwise.
@@ -137,10 +141,6 @@ public class volarant extends AppCompatActivity implements AdapterView.OnItemCli
             public void onFinish()
             {
 
-                // position counts within the filtered list, and indexOf maps it back. For example,
-                // when the search leaves only "Selamm" visible, position 0 becomes 34. Labels must
-                // stay unique, because the first match wins.
-                int lay = arrayList.indexOf(adapter.getItem(position));
 
 
                 // Each tap starts its own timer, so several may be pending at once. Whichever

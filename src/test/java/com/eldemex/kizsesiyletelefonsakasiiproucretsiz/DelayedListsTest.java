@@ -33,7 +33,7 @@ public class DelayedListsTest extends ListScreenCase {
                 {Ptanisma.class, 1, R.raw.ptanisma02, "sela", 2, R.raw.ptanisma50},
                 {Pgenel.class, 1, R.raw.pgenel02, "daha", 2, R.raw.pgenel43},
                 {Pveda.class, 1, R.raw.pveda02, "daha", 2, R.raw.pveda28},
-                {Ppubg.class, 1, R.raw.bs2, "sela", 2, R.raw.ppubgkalan30},
+                {Ppubg.class, 111, R.raw.bs112, "sela", 2, R.raw.ppubgkalan30},
                 {Pgunler.class, 1, R.raw.psaat02, "oldu", 2, R.raw.psaat23},
                 {Pcanli.class, 1, R.raw.pcanlidersr02, "hocam", 2, R.raw.pcanlidersr08},
                 {Pyorumlar.class, 11, R.raw.pyorumlar12, "seni", 2, R.raw.pyorumlar27},
@@ -45,7 +45,7 @@ public class DelayedListsTest extends ListScreenCase {
                 {Mgenel2.class, 1, R.raw.mgenel202, "bend", 2, R.raw.mgenel242},
                 {Mveda.class, 1, R.raw.mveda02, "heme", 2, R.raw.mveda38},
                 {Mcsgo.class, 1, R.raw.mcsgo02, "adam", 2, R.raw.mcsgo07},
-                {Mvalorant.class, 1, R.raw.mval02, "bana", 2, R.raw.mval35},
+                {Mvalorant.class, 8, R.raw.mval09, "bana", 2, R.raw.mval35},
                 {Mzula.class, 1, R.raw.mzula02, "vurd", 2, R.raw.mzula33},
                 {Mlol.class, 1, R.raw.mlol02, "itemi", 2, R.raw.mlol78},
         });
@@ -74,6 +74,24 @@ public class DelayedListsTest extends ListScreenCase {
         assertNull(player());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertPlaying(rowClip);
+    }
+
+    @Test
+    public void aSearchTypedDuringTheDelayKeepsTheTappedRow() {
+        delay().setText("2");
+        tap(row);
+        ((EditText) activity.findViewById(R.id.edit)).setText(query);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertPlaying(rowClip);
+    }
+
+    @Test
+    public void aDelayTooLongForTheTimerIsCutToSixDigits() {
+        delay().setText("99999999999");
+        tap(row);
+        idle();
+        assertEquals("999999", delay().getText().toString());
+        assertNull(player());
     }
 
     private EditText delay() {
