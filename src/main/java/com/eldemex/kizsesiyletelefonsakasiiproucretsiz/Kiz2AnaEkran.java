@@ -38,7 +38,7 @@ public class Kiz2AnaEkran extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kiz2_ana_ekran);
 
-        dc = (Button) findViewById(R.id.sesekle);
+        dc = findViewById(R.id.sesekle);
 
 
 

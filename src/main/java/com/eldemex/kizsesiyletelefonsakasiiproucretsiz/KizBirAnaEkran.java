@@ -40,7 +40,7 @@ public class KizBirAnaEkran extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kiz_bir_ana_ekran);
 
-        dc = (Button) findViewById(R.id.sesekle);
+        dc = findViewById(R.id.sesekle);
 
         // Loaded once at creation, so an ad can be ready by the time the user taps a button.
         mInterstitialAd = new InterstitialAd(this);

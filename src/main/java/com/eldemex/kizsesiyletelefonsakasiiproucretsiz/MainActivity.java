@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        dc = (Button) findViewById(R.id.probedava);
+        dc = findViewById(R.id.probedava);
 
 
                 // With inFocusDisplaying set to Notification, pushes still appear as notifications

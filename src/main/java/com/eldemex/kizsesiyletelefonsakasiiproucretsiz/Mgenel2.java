@@ -70,7 +70,7 @@ public class Mgenel2 extends AppCompatActivity implements AdapterView.OnItemClic
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mgenel2);
-        saniye=(EditText) findViewById(R.id.saniyegir);
+        saniye=findViewById(R.id.saniyegir);
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.banner));
@@ -82,7 +82,7 @@ public class Mgenel2 extends AppCompatActivity implements AdapterView.OnItemClic
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        tanisma1=(ListView)findViewById(R.id.t1liste);
+        tanisma1=findViewById(R.id.t1liste);
         adapter=new ArrayAdapter(this, android.R.layout.simple_list_item_1,t1isimler);
         tanisma1.setAdapter(adapter);
         tanisma1.setOnItemClickListener(this);
@@ -94,7 +94,7 @@ public class Mgenel2 extends AppCompatActivity implements AdapterView.OnItemClic
         for (int i = 0; i < uzunluk; i++ ){
             arrayList.add(t1isimler[i]);
         }
-        arama=(EditText) findViewById(R.id.edit);
+        arama=findViewById(R.id.edit);
         // Every edit reruns the filter, so list positions no longer match array indices while
         // search text is present.
         arama.addTextChangedListener(new TextWatcher() {

@@ -65,7 +65,7 @@ R.raw.minsta49,R.raw.minsta50,R.raw.minsta51
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_minsta1);
-        saniye=(EditText) findViewById(R.id.saniyegir);
+        saniye=findViewById(R.id.saniyegir);
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.banner));
@@ -77,7 +77,7 @@ R.raw.minsta49,R.raw.minsta50,R.raw.minsta51
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        tanisma1=(ListView)findViewById(R.id.t1liste);
+        tanisma1=findViewById(R.id.t1liste);
         adapter=new ArrayAdapter(this, android.R.layout.simple_list_item_1,t1isimler);
         tanisma1.setAdapter(adapter);
         tanisma1.setOnItemClickListener(this);
@@ -89,7 +89,7 @@ R.raw.minsta49,R.raw.minsta50,R.raw.minsta51
         for (int i = 0; i < uzunluk; i++ ){
             arrayList.add(t1isimler[i]);
         }
-        arama=(EditText) findViewById(R.id.edit);
+        arama=findViewById(R.id.edit);
         // Filtering changes which item sits at each list position until the search text is
         // cleared.
         arama.addTextChangedListener(new TextWatcher() {

@@ -57,7 +57,7 @@ public class Misimler extends AppCompatActivity implements AdapterView.OnItemCli
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_misimler);
-        saniye=(EditText) findViewById(R.id.saniyegir);
+        saniye=findViewById(R.id.saniyegir);
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.banner));
@@ -69,7 +69,7 @@ public class Misimler extends AppCompatActivity implements AdapterView.OnItemCli
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        tanisma1=(ListView)findViewById(R.id.t1liste);
+        tanisma1=findViewById(R.id.t1liste);
         adapter=new ArrayAdapter(this, android.R.layout.simple_list_item_1,t1isimler);
         tanisma1.setAdapter(adapter);
         tanisma1.setOnItemClickListener(this);
@@ -81,7 +81,7 @@ public class Misimler extends AppCompatActivity implements AdapterView.OnItemCli
         for (int i = 0; i < uzunluk; i++ ){
             arrayList.add(t1isimler[i]);
         }
-        arama=(EditText) findViewById(R.id.edit);
+        arama=findViewById(R.id.edit);
         // The filter runs on every edit; rows then shift and no longer match array indices.
         arama.addTextChangedListener(new TextWatcher() {
             @Override

@@ -119,7 +119,7 @@ public class Mvalorant extends AppCompatActivity implements AdapterView.OnItemCl
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mvalorant);
         //Kullanicidan zaman alıyoruz.
-        saniye = (EditText)findViewById(R.id.saniyegir);
+        saniye = findViewById(R.id.saniyegir);
         //AdView
         // Banner’i oluşturduğunuzda, bir boyut ve reklam birimi kimliği ayarlamanız gerekir.
 
@@ -140,7 +140,7 @@ public class Mvalorant extends AppCompatActivity implements AdapterView.OnItemCl
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //Listeleme yapıyoruz.
-        tanisma1 = (ListView) findViewById(R.id.t1liste);
+        tanisma1 = findViewById(R.id.t1liste);
         // The adapter filters its own rows, so a row position matches t1isimler only while the
         // search box is empty.
         adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, t1isimler);
@@ -156,7 +156,7 @@ public class Mvalorant extends AppCompatActivity implements AdapterView.OnItemCl
             arrayList.add(t1isimler[i]);
         }
         //Arama yapıyoruz.
-        arama = (EditText) findViewById(R.id.edit);
+        arama = findViewById(R.id.edit);
         // ArrayAdapter's filter keeps labels whose first word or any later word starts with the
         // typed text, ignoring case. The afterTextChanged call carries the final text.
         arama.addTextChangedListener(new TextWatcher() {
@@ -201,7 +201,7 @@ public class Mvalorant extends AppCompatActivity implements AdapterView.OnItemCl
 
             // Seconds to milliseconds, e.g. "5" gives 5000. The text must parse as an int, or
             // parseInt throws.
-            int sayi = (int) Integer.parseInt(saniye.getText().toString()) * 1000;
+            int sayi = Integer.parseInt(saniye.getText().toString()) * 1000;
             // Only onFinish does anything. The one-second ticks are ignored.
             new CountDownTimer(sayi, 1000) {
 

@@ -131,7 +131,7 @@ public class Mveda extends AppCompatActivity implements AdapterView.OnItemClickL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mveda);
         //Kullanicidan zaman alıyoruz.
-        saniye = (EditText)findViewById(R.id.saniyegir);
+        saniye = findViewById(R.id.saniyegir);
         //AdView
         // Banner’i oluşturduğunuzda, bir boyut ve reklam birimi kimliği ayarlamanız gerekir.
 
@@ -152,7 +152,7 @@ public class Mveda extends AppCompatActivity implements AdapterView.OnItemClickL
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //Listeleme yapıyoruz.
-        tanisma1 = (ListView) findViewById(R.id.t1liste);
+        tanisma1 = findViewById(R.id.t1liste);
         // Filtering changes the adapter's rows, so row positions stop lining up with t1isimler
         // once text is typed.
         adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, t1isimler);
@@ -167,7 +167,7 @@ public class Mveda extends AppCompatActivity implements AdapterView.OnItemClickL
             arrayList.add(t1isimler[i]);
         }
         //Arama yapıyoruz.
-        arama = (EditText) findViewById(R.id.edit);
+        arama = findViewById(R.id.edit);
         // A label is kept when its start, or the start of any word after a space, matches the
         // typed text case-insensitively. The afterTextChanged call uses the final text.
         arama.addTextChangedListener(new TextWatcher() {
@@ -203,7 +203,7 @@ public class Mveda extends AppCompatActivity implements AdapterView.OnItemClickL
 
             // Milliseconds for the timer, e.g. "3" gives 3000. Non-numeric text makes parseInt
             // throw.
-            int sayi = (int) Integer.parseInt(saniye.getText().toString()) * 1000;
+            int sayi = Integer.parseInt(saniye.getText().toString()) * 1000;
             // Used only as a delay. onTick runs every second but is empty.
             new CountDownTimer(sayi, 1000) {
 

@@ -921,7 +921,7 @@ public class Mwhatsapp extends AppCompatActivity implements AdapterView.OnItemCl
 
 
         // The row list comes from the layout id t1liste.
-        tanisma1 =(ListView)findViewById(R.id.t1liste);
+        tanisma1 =findViewById(R.id.t1liste);
         // The adapter is built over the phrase array, so every row it can ever show is one of the
         // t1isimler strings. onItemClick relies on this for its lookup.
         adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1,t1isimler);
@@ -938,7 +938,7 @@ public class Mwhatsapp extends AppCompatActivity implements AdapterView.OnItemCl
         arrayList.addAll(list);
 
         // Search box whose text drives the adapter filter.
-        arama=(EditText)findViewById(R.id.edit);
+        arama=findViewById(R.id.edit);
         // Each edit sends the current text to the adapter's filter. The filter works
         // asynchronously and publishes results to the list later, so the visible rows can lag a
         // keystroke behind.

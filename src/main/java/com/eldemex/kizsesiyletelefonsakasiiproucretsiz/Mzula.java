@@ -128,7 +128,7 @@ public class Mzula extends AppCompatActivity implements AdapterView.OnItemClickL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mzula);
         //Kullanicidan zaman alıyoruz.
-        saniye = (EditText)findViewById(R.id.saniyegir);
+        saniye = findViewById(R.id.saniyegir);
         //AdView
         // Banner’i oluşturduğunuzda, bir boyut ve reklam birimi kimliği ayarlamanız gerekir.
 
@@ -149,7 +149,7 @@ public class Mzula extends AppCompatActivity implements AdapterView.OnItemClickL
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //Listeleme yapıyoruz.
-        tanisma1 = (ListView) findViewById(R.id.t1liste);
+        tanisma1 = findViewById(R.id.t1liste);
         // The adapter holds the filtered rows, so a row position equals a t1isimler index only
         // with an empty search.
         adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, t1isimler);
@@ -165,7 +165,7 @@ public class Mzula extends AppCompatActivity implements AdapterView.OnItemClickL
             arrayList.add(t1isimler[i]);
         }
         //Arama yapıyoruz.
-        arama = (EditText) findViewById(R.id.edit);
+        arama = findViewById(R.id.edit);
         // Rows whose first word or a later word starts with the typed text, ignoring case, stay
         // visible. The afterTextChanged call passes the final text.
         arama.addTextChangedListener(new TextWatcher() {
@@ -201,7 +201,7 @@ public class Mzula extends AppCompatActivity implements AdapterView.OnItemClickL
 
             // Delay in milliseconds, e.g. "10" gives 10000. The field must hold an int, or
             // parseInt throws.
-            int sayi = (int) Integer.parseInt(saniye.getText().toString()) * 1000;
+            int sayi = Integer.parseInt(saniye.getText().toString()) * 1000;
             // Acts only as a delay. The one-second ticks are empty.
             new CountDownTimer(sayi, 1000) {
 

@@ -67,7 +67,7 @@ public class Pcsgo extends AppCompatActivity implements AdapterView.OnItemClickL
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pcsgo);
-        saniye = (EditText) findViewById(R.id.saniyegir);
+        saniye = findViewById(R.id.saniyegir);
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.banner));
@@ -82,7 +82,7 @@ public class Pcsgo extends AppCompatActivity implements AdapterView.OnItemClickL
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        tanisma1 = (ListView) findViewById(R.id.t1liste);
+        tanisma1 = findViewById(R.id.t1liste);
         adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, t1isimler);
 
         tanisma1.setAdapter(adapter);
@@ -96,7 +96,7 @@ public class Pcsgo extends AppCompatActivity implements AdapterView.OnItemClickL
         for (int i = 0; i < isimsize; i++) {
             arrayList.add(t1isimler[i]);
         }
-        arama = (EditText) findViewById(R.id.edit);
+        arama = findViewById(R.id.edit);
         arama.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

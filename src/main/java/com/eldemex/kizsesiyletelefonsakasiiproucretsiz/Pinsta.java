@@ -157,7 +157,7 @@ public class Pinsta extends AppCompatActivity implements AdapterView.OnItemClick
 
         setContentView(R.layout.activity_pinsta);
 
-        saniye = (EditText)findViewById(R.id.saniyegir);
+        saniye = findViewById(R.id.saniyegir);
 
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
@@ -167,12 +167,12 @@ public class Pinsta extends AppCompatActivity implements AdapterView.OnItemClick
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Only the banner declared in the layout gets an ad request.
         mAdView.loadAd(adRequest);
 
-        tanisma1 = (ListView) findViewById(R.id.t1liste);
+        tanisma1 = findViewById(R.id.t1liste);
         // The adapter filters its own view of t1isimler. After filtering, a row position no longer
         // matches the array index.
         adapter = new ArrayAdapter<String>(this,
@@ -192,7 +192,7 @@ public class Pinsta extends AppCompatActivity implements AdapterView.OnItemClick
         }
 
 
-        arama=(EditText)findViewById(R.id.edit);
+        arama=findViewById(R.id.edit);
 
         // Every edit refilters the list. ArrayAdapter filtering runs in the background, and
         // afterTextChanged carries the final text.

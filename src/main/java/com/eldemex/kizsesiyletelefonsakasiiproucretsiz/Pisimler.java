@@ -178,7 +178,7 @@ public class Pisimler extends AppCompatActivity implements AdapterView.OnItemCli
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pisimler);
-        saniye = (EditText) findViewById(R.id.saniyegir);
+        saniye = findViewById(R.id.saniyegir);
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.banner));
@@ -187,13 +187,13 @@ public class Pisimler extends AppCompatActivity implements AdapterView.OnItemCli
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request goes to the layout's adView. The adView created above is never attached to
         // the screen.
         mAdView.loadAd(adRequest);
 
-        tanisma1 = (ListView) findViewById(R.id.t1liste);
+        tanisma1 = findViewById(R.id.t1liste);
         // Search filtering reorders and hides rows in this adapter only. The arrays stay
         // unchanged.
         adapter = new ArrayAdapter<String>(this,
@@ -208,7 +208,7 @@ public class Pisimler extends AppCompatActivity implements AdapterView.OnItemCli
         for (int i = 0; i < uzunluk; ++i) {
             arrayList.add(array[i]);
         }
-        arama = (EditText) findViewById(R.id.edit);
+        arama = findViewById(R.id.edit);
         // Each text change refilters the list. Filtering is asynchronous, so the visible rows can
         // lag a keystroke behind.
         arama.addTextChangedListener(new TextWatcher() {

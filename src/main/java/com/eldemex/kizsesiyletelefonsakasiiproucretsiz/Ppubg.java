@@ -84,7 +84,7 @@ public class Ppubg extends AppCompatActivity implements AdapterView.OnItemClickL
         setContentView(R.layout.activity_ppubg);
 
 
-        saniye=(EditText)findViewById(R.id.saniyegir);
+        saniye=findViewById(R.id.saniyegir);
 
         AdView adView=new AdView(this);
         adView.setAdSize(AdSize.BANNER);
@@ -99,7 +99,7 @@ public class Ppubg extends AppCompatActivity implements AdapterView.OnItemClickL
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        tanisma1=(ListView)findViewById(R.id.t1liste);
+        tanisma1=findViewById(R.id.t1liste);
         // The adapter is built from t1isimler, so search filtering changes only which rows are
         // shown, not the arrays behind them.
         adapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,t1isimler);
@@ -116,7 +116,7 @@ public class Ppubg extends AppCompatActivity implements AdapterView.OnItemClickL
 
 
 
-        arama=(EditText)findViewById(R.id.edit);
+        arama=findViewById(R.id.edit);
 
         arama.addTextChangedListener(new TextWatcher() {
             @Override

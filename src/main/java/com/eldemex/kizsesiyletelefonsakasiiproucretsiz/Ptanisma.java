@@ -154,7 +154,7 @@ public class Ptanisma extends AppCompatActivity implements AdapterView.OnItemCli
         mAdView.loadAd(adRequest);
 
 
-        tanisma1 = (ListView) findViewById(R.id.t1liste);
+        tanisma1 = findViewById(R.id.t1liste);
         adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, t1isimler);
         tanisma1.setAdapter(adapter);
         tanisma1.setOnItemClickListener(this);
@@ -170,7 +170,7 @@ public class Ptanisma extends AppCompatActivity implements AdapterView.OnItemCli
             arrayList.add(t1isimler[i]);         // For Döngüsü İle Dizi Elemanlarını ArrayList'e Aktar
         }
 
-        arama = (EditText) findViewById(R.id.edit);
+        arama = findViewById(R.id.edit);
         // ArrayAdapter's default filter keeps items whose text, or any space-separated word in it,
         // starts with the typed text, ignoring case. Filtering runs asynchronously.
         // beforeTextChanged sends the old text, while afterTextChanged sends the final one.

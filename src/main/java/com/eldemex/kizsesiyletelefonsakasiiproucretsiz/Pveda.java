@@ -136,7 +136,7 @@ public class Pveda extends AppCompatActivity implements AdapterView.OnItemClickL
         mAdView.loadAd(adRequest);
 
 
-        tanisma1 = (ListView) findViewById(R.id.t1liste);
+        tanisma1 = findViewById(R.id.t1liste);
         adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, t1isimler);
         tanisma1.setAdapter(adapter);
         tanisma1.setOnItemClickListener(this);
@@ -151,7 +151,7 @@ public class Pveda extends AppCompatActivity implements AdapterView.OnItemClickL
             arrayList.add(t1isimler[i]);         // For Döngüsü İle Dizi Elemanlarını ArrayList'e Aktar
         }
 
-        arama = (EditText) findViewById(R.id.edit);
+        arama = findViewById(R.id.edit);
         // All three callbacks request filtering. afterTextChanged carries the completed text, and
         // beforeTextChanged passes the text as it was before the edit. Matching is a
         // case-insensitive prefix match on the whole label or any of its words.

@@ -116,7 +116,7 @@ public class Pyorumlar extends AppCompatActivity implements AdapterView.OnItemCl
         mAdView.loadAd(adRequest);
 
 
-        tanisma1 = (ListView) findViewById(R.id.t1liste);
+        tanisma1 = findViewById(R.id.t1liste);
         adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, t1isimler);
         tanisma1.setAdapter(adapter);
         tanisma1.setOnItemClickListener(this);
@@ -131,7 +131,7 @@ public class Pyorumlar extends AppCompatActivity implements AdapterView.OnItemCl
             arrayList.add(t1isimler[i]);         // For Döngüsü İle Dizi Elemanlarını ArrayList'e Aktar
         }
 
-        arama = (EditText) findViewById(R.id.edit);
+        arama = findViewById(R.id.edit);
         // The adapter filter keeps labels where the label or a word in it starts with the search
         // text, ignoring case. The last request, from afterTextChanged, holds the full text.
         arama.addTextChangedListener(new TextWatcher() {

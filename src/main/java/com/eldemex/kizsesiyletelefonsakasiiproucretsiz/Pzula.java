@@ -54,7 +54,7 @@ public class Pzula extends AppCompatActivity implements AdapterView.OnItemClickL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pzula);
 
-        saniye = (EditText) findViewById(R.id.saniyegir);
+        saniye = findViewById(R.id.saniyegir);
 
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
@@ -72,7 +72,7 @@ public class Pzula extends AppCompatActivity implements AdapterView.OnItemClickL
 
         adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, t1isimler);
         tanisma1.setAdapter(adapter);
-        tanisma1.setOnItemClickListener((AdapterView.OnItemClickListener) this);
+        tanisma1.setOnItemClickListener(this);
 
         // This copy keeps the labels in their unfiltered order. A tap uses it to turn a
         // filtered list position back into the original index.
@@ -85,7 +85,7 @@ public class Pzula extends AppCompatActivity implements AdapterView.OnItemClickL
         }
 
 
-        EditText editText = (EditText) findViewById(R.id.edit);
+        EditText editText = findViewById(R.id.edit);
         // Each callback refilters with the current text, so the visible list always matches what
         // the search box holds.
         editText.addTextChangedListener(new TextWatcher() {

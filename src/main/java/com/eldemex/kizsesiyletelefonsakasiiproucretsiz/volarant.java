@@ -61,7 +61,7 @@ public class volarant extends AppCompatActivity implements AdapterView.OnItemCli
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pvalorant);
 
-        saniye = (EditText) findViewById(R.id.saniyegir);
+        saniye = findViewById(R.id.saniyegir);
 
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
@@ -79,7 +79,7 @@ public class volarant extends AppCompatActivity implements AdapterView.OnItemCli
 
         adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, t1isimler);
         tanisma1.setAdapter(adapter);
-        tanisma1.setOnItemClickListener((AdapterView.OnItemClickListener) this);
+        tanisma1.setOnItemClickListener(this);
 
         // This copy keeps the labels in their original order. It lets a position in the filtered
         // list be mapped back to its clip.
@@ -92,7 +92,7 @@ public class volarant extends AppCompatActivity implements AdapterView.OnItemCli
         }
 
 
-     arama = (EditText) findViewById(R.id.edit);
+     arama = findViewById(R.id.edit);
         // Each callback refilters with the current text, so the list always matches the search
         // box.
         arama.addTextChangedListener(new TextWatcher() {
@@ -112,7 +112,7 @@ public class volarant extends AppCompatActivity implements AdapterView.OnItemCli
             }
         });
 
-        saniye = (EditText) findViewById(R.id.saniyegir);
+        saniye = findViewById(R.id.saniyegir);
 
     }
 
