@@ -119,7 +119,6 @@ public class Mcsgo extends AppCompatActivity implements AdapterView.OnItemClickL
             new CountDownTimer(Integer.parseInt(saniye.getText().toString())*1000,1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    String remaining=(""+millisUntilFinished);
 
                 }
                 @Override

@@ -120,7 +120,6 @@ public class Mgenel extends AppCompatActivity implements AdapterView.OnItemClick
             new CountDownTimer(Integer.parseInt(saniye.getText().toString())*1000,1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    String remaining = ("" + millisUntilFinished);
 
                 }
 

@@ -132,8 +132,6 @@ public class Mgenel2 extends AppCompatActivity implements AdapterView.OnItemClic
             new CountDownTimer(Integer.parseInt(saniye.getText().toString())*1000,1000){
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    long gelenzaman=millisUntilFinished;
-                    String gelen=""+gelenzaman;
                 }
 
                 @Override

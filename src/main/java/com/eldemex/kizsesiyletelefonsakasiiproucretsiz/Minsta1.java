@@ -126,8 +126,6 @@ R.raw.minsta49,R.raw.minsta50,R.raw.minsta51
             new CountDownTimer(Integer.parseInt(saniye.getText().toString())*1000,1000){
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    long gelenzaman=millisUntilFinished;
-                    String gelen=""+gelenzaman;
                 }
 
                 @Override

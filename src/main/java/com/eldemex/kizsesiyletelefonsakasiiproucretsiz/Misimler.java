@@ -118,8 +118,6 @@ public class Misimler extends AppCompatActivity implements AdapterView.OnItemCli
             new CountDownTimer(Integer.parseInt(saniye.getText().toString())*1000,1000){
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    long gelenzaman=millisUntilFinished;
-                    String gelen=""+gelenzaman;
                 }
 
                 @Override

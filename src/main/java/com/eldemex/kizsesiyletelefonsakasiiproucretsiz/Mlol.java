@@ -163,13 +163,11 @@ public class Mlol extends AppCompatActivity implements AdapterView.OnItemClickLi
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // This receives the text as it was before the edit.
                 adapter.getFilter().filter(charSequence);
-                ;
             }
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 adapter.getFilter().filter(charSequence);
-                ;
             }
 
             @Override
@@ -177,7 +175,6 @@ public class Mlol extends AppCompatActivity implements AdapterView.OnItemClickLi
                 // Runs last for an edit with the final text, so the list ends up matching what is
                 // typed.
                 adapter.getFilter().filter(editable);
-                ;
             }
         });
     }
@@ -204,7 +201,6 @@ public class Mlol extends AppCompatActivity implements AdapterView.OnItemClickLi
                 @Override
                 public void onTick(long millisUntilFinished) {
                     // The tick value is not used anywhere; only onFinish has an effect.
-                    String maymun = "" + millisUntilFinished;
 
 
                 }

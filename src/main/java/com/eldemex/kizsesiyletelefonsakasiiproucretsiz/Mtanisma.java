@@ -107,19 +107,16 @@ public class Mtanisma extends AppCompatActivity implements AdapterView.OnItemCli
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 adapter.getFilter().filter(charSequence);
-                ;
             }
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 adapter.getFilter().filter(charSequence);
-                ;
             }
 
             @Override
             public void afterTextChanged(Editable editable) {
                 adapter.getFilter().filter(editable);
-                ;
             }
         });
     }
@@ -142,7 +139,6 @@ public class Mtanisma extends AppCompatActivity implements AdapterView.OnItemCli
             CountDownTimer mCountDownTimer = new CountDownTimer(Integer.parseInt(saniye.getText().toString()) * 1000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    String maymun = "" + millisUntilFinished;
 
                 }
 

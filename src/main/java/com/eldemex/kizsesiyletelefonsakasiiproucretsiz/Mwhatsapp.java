@@ -21,7 +21,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Screen that lists spoken phrases, narrows them by the text typed into the search box, and plays
@@ -933,9 +932,8 @@ public class Mwhatsapp extends AppCompatActivity implements AdapterView.OnItemCl
         arrayList=new ArrayList<String>();
         // Arrays.asList gives a fixed-size list view over the array. Copying it into an ArrayList
         // gives a separate list that keeps the original order whatever the adapter's filter does.
-        List list = Arrays.asList(t1isimler);
         arrayList=new ArrayList<String>();
-        arrayList.addAll(list);
+        arrayList.addAll(Arrays.asList(t1isimler));
 
         // Search box whose text drives the adapter filter.
         arama=findViewById(R.id.edit);

@@ -123,7 +123,6 @@ public class Pazar extends AppCompatActivity implements AdapterView.OnItemClickL
 
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    String rep=millisUntilFinished+"";
                 }
 
                 @Override

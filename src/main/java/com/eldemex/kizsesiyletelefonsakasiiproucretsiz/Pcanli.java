@@ -111,7 +111,6 @@ public class Pcanli extends AppCompatActivity implements AdapterView.OnItemClick
 
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    String rep=millisUntilFinished+"";
                 }
 
                 @Override

@@ -139,7 +139,6 @@ public class Pcsgo extends AppCompatActivity implements AdapterView.OnItemClickL
 
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        String rep=millisUntilFinished+"";
                     }
 
                     @Override

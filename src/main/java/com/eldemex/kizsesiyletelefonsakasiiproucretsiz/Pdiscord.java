@@ -187,7 +187,6 @@ public class Pdiscord extends AppCompatActivity implements AdapterView.OnItemCli
             new CountDownTimer(i, 1000) {
 
                 public void onTick(long millisUntilFinished) {
-                    String count = "" + millisUntilFinished;
                 }
 
                 public void onFinish() {

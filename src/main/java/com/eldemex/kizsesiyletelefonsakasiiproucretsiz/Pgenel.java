@@ -212,7 +212,6 @@ public class Pgenel extends AppCompatActivity implements AdapterView.OnItemClick
             new CountDownTimer(i, 1000) {
 
                 public void onTick(long millisUntilFinished) {
-                    String count = "" + millisUntilFinished;
                 }
 
                 public void onFinish() {

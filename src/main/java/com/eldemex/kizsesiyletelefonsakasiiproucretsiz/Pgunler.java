@@ -167,7 +167,6 @@ public class Pgunler extends AppCompatActivity implements AdapterView.OnItemClic
             new CountDownTimer(i, 1000) {
 
                 public void onTick(long millisUntilFinished) {
-                    String count = "" + millisUntilFinished;
                 }
 
                 public void onFinish() {

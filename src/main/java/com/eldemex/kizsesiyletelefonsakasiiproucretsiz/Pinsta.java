@@ -183,12 +183,11 @@ public class Pinsta extends AppCompatActivity implements AdapterView.OnItemClick
         arrayList=new ArrayList<String>();
 
         // Entries keep array order, so an entry's index here equals its index in t1adres.
-        String[]array=t1isimler;
-        int uzunluk=array.length;
+        int uzunluk=t1isimler.length;
         arrayList=new ArrayList<>();
 
         for(int i=0; i<uzunluk; ++i){
-            arrayList.add(array[i]);
+            arrayList.add(t1isimler[i]);
         }
 
 
@@ -225,15 +224,13 @@ public class Pinsta extends AppCompatActivity implements AdapterView.OnItemClick
             saniye.setText("0");
         } else {
             //filtrelenmiş listedeki öğenin asıl dizideki sırası
-            String k = (String) adapter.getItem(position);
             // indexOf returns the first equal string. Each text must stay unique or a row plays the
             // clip of an earlier duplicate.
-            final int i = arrayList.indexOf(k);
+            final int i = arrayList.indexOf(adapter.getItem(position));
             // Seconds become milliseconds. For example, "5" gives 5000 ms with a tick every 1000
             // ms. With "0", CountDownTimer calls onFinish straight away.
-            CountDownTimer countdown = new CountDownTimer(Integer.valueOf(saniye.getText().toString()) * 1000, 1000) {
+            new CountDownTimer(Integer.parseInt(saniye.getText().toString()) * 1000, 1000) {
                 public void onTick(long l) {
-                    new StringBuilder().append("").append(l);
                 }
                 public void onFinish() {
                     // Releasing the previous player frees its resources and stops it. If several

@@ -201,12 +201,11 @@ public class Pisimler extends AppCompatActivity implements AdapterView.OnItemCli
         tanisma1.setAdapter(adapter);
         tanisma1.setOnItemClickListener(this);
         arrayList = new ArrayList<String>();
-        String[] array = t1isimler;
-        int uzunluk = array.length;
+        int uzunluk = t1isimler.length;
         arrayList = new ArrayList<>();
         // Filled in array order so indexOf gives the t1adres index.
         for (int i = 0; i < uzunluk; ++i) {
-            arrayList.add(array[i]);
+            arrayList.add(t1isimler[i]);
         }
         arama = findViewById(R.id.edit);
         // Each text change refilters the list. Filtering is asynchronous, so the visible rows can
@@ -239,14 +238,12 @@ public class Pisimler extends AppCompatActivity implements AdapterView.OnItemCli
             saniye.setText("0");
         } else {
             //filtrelenmiş listedeki öğenin asıl dizideki sırası
-            String k = (String) adapter.getItem(position);
             // Names must stay distinct, because indexOf stops at the first match.
-            final int i = arrayList.indexOf(k);
+            final int i = arrayList.indexOf(adapter.getItem(position));
             // Delay in ms is seconds × 1000. For example, "3" gives 3000 ms. A value of 0 finishes
             // immediately.
-            CountDownTimer countdown = new CountDownTimer(Integer.valueOf(saniye.getText().toString()) * 1000, 1000) {
+            new CountDownTimer(Integer.parseInt(saniye.getText().toString()) * 1000, 1000) {
                 public void onTick(long l) {
-                    new StringBuilder().append("").append(l);
                 }
 
                 public void onFinish() {

@@ -180,7 +180,6 @@ public class Ppubg extends AppCompatActivity implements AdapterView.OnItemClickL
                        // 3000 ms with a tick every 1000 ms.
                        new CountDownTimer(Integer.parseInt(saniye.getText().toString())*1000, 1000) {
                            public void onTick(long millisUntilFinished) {
-                               String text = ""+millisUntilFinished;
 
                            }
 

@@ -204,11 +204,10 @@ public class Ptanisma extends AppCompatActivity implements AdapterView.OnItemCli
 
         // Seconds become milliseconds, so "5" gives 5000 ms with a tick every 1000 ms. The text
         // must be a whole number, or parseInt throws here.
-        CountDownTimer countDownTimer = new CountDownTimer(Integer.parseInt(saniye.getText().toString()) * 1000, 1000)
+        new CountDownTimer(Integer.parseInt(saniye.getText().toString()) * 1000, 1000)
         {
             @Override
             public void onTick(long l){
-                String a = l + "";
             }
 
             @Override

@@ -184,11 +184,10 @@ public class Pveda extends AppCompatActivity implements AdapterView.OnItemClickL
 
         // The entry is converted to milliseconds, so "3" gives 3000 ms. Non-numeric text makes
         // parseInt throw.
-        CountDownTimer countDownTimer = new CountDownTimer(Integer.parseInt(saniye.getText().toString()) * 1000, 1000)
+        new CountDownTimer(Integer.parseInt(saniye.getText().toString()) * 1000, 1000)
         {
             @Override
             public void onTick(long l){
-                String a = l + "";
             }
 
             @Override

@@ -163,11 +163,10 @@ public class Pyorumlar extends AppCompatActivity implements AdapterView.OnItemCl
 
         // The entry is in seconds, so "10" waits 10000 ms. Only whole numbers parse; other text
         // throws.
-        CountDownTimer countDownTimer = new CountDownTimer(Integer.parseInt(saniye.getText().toString()) * 1000, 1000)
+        new CountDownTimer(Integer.parseInt(saniye.getText().toString()) * 1000, 1000)
         {
             @Override
             public void onTick(long l){
-                String a = l + "";
             }
 
             @Override

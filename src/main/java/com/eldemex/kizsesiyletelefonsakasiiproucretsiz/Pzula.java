@@ -121,7 +121,6 @@ public class Pzula extends AppCompatActivity implements AdapterView.OnItemClickL
         new CountDownTimer(1000*Integer.parseInt(this.saniye.getText().toString()), 1000) {
 
             public void onTick(long millisUntilFinished) {
-                String kalan = "" + millisUntilFinished;
             }
             public void onFinish()
             {

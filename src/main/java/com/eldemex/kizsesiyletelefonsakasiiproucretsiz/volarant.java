@@ -136,7 +136,6 @@ public class volarant extends AppCompatActivity implements AdapterView.OnItemCli
         new CountDownTimer(1000*Integer.parseInt(this.saniye.getText().toString()), 1000) {
 
             public void onTick(long millisUntilFinished) {
-                String kalan = "" + millisUntilFinished;
             }
             public void onFinish()
             {
