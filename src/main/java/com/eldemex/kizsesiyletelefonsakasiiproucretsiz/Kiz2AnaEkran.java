@@ -157,8 +157,8 @@ public class Kiz2AnaEkran extends AppCompatActivity {
     }
 
     public void Mveda(View view) {
-        Intent Pveda = new Intent(Kiz2AnaEkran.this, Mveda.class);
-        startActivity(Pveda);
+        Intent Mveda = new Intent(Kiz2AnaEkran.this, Mveda.class);
+        startActivity(Mveda);
         rekalamgoster();
     }
 
@@ -170,8 +170,8 @@ public class Kiz2AnaEkran extends AppCompatActivity {
 
 
     public void Mvalorant(View view) {
-        Intent Mdiscord = new Intent(Kiz2AnaEkran.this, Mvalorant.class);
-        startActivity(Mdiscord);
+        Intent Mvalorant = new Intent(Kiz2AnaEkran.this, Mvalorant.class);
+        startActivity(Mvalorant);
         rekalamgoster();
     }
 

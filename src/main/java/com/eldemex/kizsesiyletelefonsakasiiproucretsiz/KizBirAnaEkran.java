@@ -139,8 +139,8 @@ public class KizBirAnaEkran extends AppCompatActivity {
 
     public void Pazar(View view) {
 
-        Intent mazar = new Intent(KizBirAnaEkran.this, Pazar.class);
-        startActivity(mazar);
+        Intent Pazar = new Intent(KizBirAnaEkran.this, Pazar.class);
+        startActivity(Pazar);
         rekalamgoster();
     }
 

@@ -115,7 +115,7 @@ public class Pazar extends AppCompatActivity implements AdapterView.OnItemClickL
             // Position i is read against the adapter's filtered list as it is at the tap, so the
             // text is looked up in arrayList to get the t1adres index. With filter "ece", row 1 is
             // "İsmim ece", which is index 23.
-            final int removedIndex = arrayList.indexOf(adapter.getItem(i));
+            final int secilen = arrayList.indexOf(adapter.getItem(i));
             // The field must hold whole seconds as an int. A value of 5 gives a 5000 ms timer with
             // 1000 ms ticks. Each tap starts its own timer, so several can be pending.
             final int bekle= Integer.parseInt(saniye.getText().toString());
@@ -133,7 +133,7 @@ public class Pazar extends AppCompatActivity implements AdapterView.OnItemClickL
                     {
                         mediaPlayer.release();
                     }
-                    mediaPlayer = MediaPlayer.create(getApplicationContext(), t1adres[removedIndex]);
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), t1adres[secilen]);
                     mediaPlayer.start();
                 }
             }.start();

@@ -104,7 +104,7 @@ public class Pcanli extends AppCompatActivity implements AdapterView.OnItemClick
         else{
             // The row is resolved at the tap, against the filter active then. With filter "hocam",
             // row 2 is "Hocam yaş kaç", which is index 7 and plays pcanlidersr08.
-            final int removedIndex = arrayList.indexOf(adapter.getItem(i));
+            final int secilen = arrayList.indexOf(adapter.getItem(i));
             // The field is expected to hold whole seconds, for example 3 gives a 3000 ms timer.
             final int bekle= Integer.parseInt(saniye.getText().toString());
             new CountDownTimer(bekle*1000,1000){
@@ -121,7 +121,7 @@ public class Pcanli extends AppCompatActivity implements AdapterView.OnItemClick
                     {
                         mediaPlayer.release();
                     }
-                    mediaPlayer = MediaPlayer.create(getApplicationContext(), t1adres[removedIndex]);
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), t1adres[secilen]);
                     mediaPlayer.start();
                 }
             }.start();

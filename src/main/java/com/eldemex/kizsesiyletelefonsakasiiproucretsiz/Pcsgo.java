@@ -130,7 +130,7 @@ public class Pcsgo extends AppCompatActivity implements AdapterView.OnItemClickL
                 // Row i is looked up in the adapter's filtered list at the tap. With filter
                 // "short", rows keep original order, so row 2 is "Short dan ses aldım", index 65,
                 // which plays pcsgo66.
-                final int removedIndex = arrayList.indexOf(adapter.getItem(i));
+                final int secilen = arrayList.indexOf(adapter.getItem(i));
                 // The field must contain whole seconds that parse as an int, for example 10 gives
                 // 10000 ms with 1000 ms ticks. Every tap starts a separate timer, so several clips
                 // can be queued.
@@ -149,7 +149,7 @@ public class Pcsgo extends AppCompatActivity implements AdapterView.OnItemClickL
                         {
                             mediaPlayer.release();
                         }
-                        mediaPlayer = MediaPlayer.create(getApplicationContext(), t1adres[removedIndex]);
+                        mediaPlayer = MediaPlayer.create(getApplicationContext(), t1adres[secilen]);
                         mediaPlayer.start();
                     }
                 }.start();

@@ -117,7 +117,7 @@ public class Pzula extends AppCompatActivity implements AdapterView.OnItemClickL
         // position counts within the filtered list at the tap, and indexOf maps it back. For
         // example, if the search leaves only "Selamm" visible, position 0 becomes 16. Labels must
         // stay unique, because indexOf returns the first match.
-        final int lay = arrayList.indexOf(adapter.getItem(position));
+        final int secilen = arrayList.indexOf(adapter.getItem(position));
         new CountDownTimer(1000*Integer.parseInt(this.saniye.getText().toString()), 1000) {
 
             public void onTick(long millisUntilFinished) {
@@ -134,7 +134,7 @@ public class Pzula extends AppCompatActivity implements AdapterView.OnItemClickL
                 }
 
 
-                mediaPlayer = MediaPlayer.create(getApplicationContext(),t1adres[lay]);
+                mediaPlayer = MediaPlayer.create(getApplicationContext(),t1adres[secilen]);
                 mediaPlayer.start();
             }
 

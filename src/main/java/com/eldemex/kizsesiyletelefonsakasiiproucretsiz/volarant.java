@@ -129,7 +129,7 @@ public class volarant extends AppCompatActivity implements AdapterView.OnItemCli
         // position counts within the filtered list at the tap, and indexOf maps it back. For
         // example, when the search leaves only "Selamm" visible, position 0 becomes 34. Labels
         // must stay unique, because the first match wins.
-        final int lay = arrayList.indexOf(adapter.getItem(position));
+        final int secilen = arrayList.indexOf(adapter.getItem(position));
         // The delay is whole seconds taken from the field. For example, "3" gives a 3000 ms timer
         // that ticks once per second. The field must hold only an integer, since parseInt throws
         // otherwise.
@@ -150,7 +150,7 @@ public class volarant extends AppCompatActivity implements AdapterView.OnItemCli
                 }
 
 
-                mediaPlayer = MediaPlayer.create(getApplicationContext(),t1adres[lay]);
+                mediaPlayer = MediaPlayer.create(getApplicationContext(),t1adres[secilen]);
                 mediaPlayer.start();
             }
 
