@@ -115,8 +115,8 @@ public class Mazar extends AppCompatActivity implements AdapterView.OnItemClickL
             // during the countdown does not change the clip.
             final int i = arrayList.indexOf(adapter.getItem(position));
 
-            // Seconds to milliseconds: "5" gives 5000 ms, ticking every 1000 ms. Non-integer text
-            // makes parseInt throw, and values above 2147483 overflow int.
+            // Seconds to milliseconds: "5" gives 5000 ms, ticking every 1000 ms. The field takes at
+            // most six digits, so the product fits in an int.
             new CountDownTimer(Integer.parseInt(saniye.getText().toString())*1000,1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {

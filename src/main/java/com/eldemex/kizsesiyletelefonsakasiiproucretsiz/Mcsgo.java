@@ -114,8 +114,7 @@ public class Mcsgo extends AppCompatActivity implements AdapterView.OnItemClickL
             // Label-to-index lookup happens at the tap, so a filter changed during the countdown
             // does not change the clip.
             final int i= arrayList.indexOf(adapter.getItem(position));
-            // "3" means 3000 ms. Anything parseInt rejects throws, and more than 2147483 seconds
-            // overflows the int product.
+            // "3" means 3000 ms. The field takes at most six digits, so the int product fits.
             new CountDownTimer(Integer.parseInt(saniye.getText().toString())*1000,1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {

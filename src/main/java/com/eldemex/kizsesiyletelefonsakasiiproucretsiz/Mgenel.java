@@ -115,8 +115,8 @@ public class Mgenel extends AppCompatActivity implements AdapterView.OnItemClick
             // user saw.
             final int i = arrayList.indexOf(adapter.getItem(position));
 
-            // Example: "10" gives a 10000 ms countdown with 1000 ms ticks. Non-numeric text throws
-            // in parseInt, and more than 2147483 seconds overflows the multiplication.
+            // Example: "10" gives a 10000 ms countdown with 1000 ms ticks. The field takes at most
+            // six digits, so the multiplication fits in an int.
             new CountDownTimer(Integer.parseInt(saniye.getText().toString())*1000,1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {

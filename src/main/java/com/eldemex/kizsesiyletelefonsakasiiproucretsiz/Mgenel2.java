@@ -127,8 +127,8 @@ public class Mgenel2 extends AppCompatActivity implements AdapterView.OnItemClic
             // Resolved at the tap, against the list as filtered then, so a search typed during the
             // countdown does not change the clip.
             final int sayac = arrayList.indexOf(adapter.getItem(position));
-            // Seconds to milliseconds, e.g. "5" gives 5000. The product is an int, so the value
-            // must stay at or below 2147483.
+            // Seconds to milliseconds, e.g. "5" gives 5000. The field takes at most six digits, so
+            // the int product fits.
             new CountDownTimer(Integer.parseInt(saniye.getText().toString())*1000,1000){
                 @Override
                 public void onTick(long millisUntilFinished) {

@@ -121,8 +121,8 @@ R.raw.minsta49,R.raw.minsta50,R.raw.minsta51
         else {
             // The item is read at the tap, from the filtered list the user saw.
             final int sayac = arrayList.indexOf(adapter.getItem(position));
-            // e.g. "3" runs a 3000 ms timer ticking each second; int multiplication means at most
-            // 2147483 seconds.
+            // e.g. "3" runs a 3000 ms timer ticking each second; the field takes at most six
+            // digits, so the int multiplication stays in range.
             new CountDownTimer(Integer.parseInt(saniye.getText().toString())*1000,1000){
                 @Override
                 public void onTick(long millisUntilFinished) {

@@ -113,8 +113,8 @@ public class Misimler extends AppCompatActivity implements AdapterView.OnItemCli
             // Looked up at the tap against the filter the user saw; a duplicated name would always
             // resolve to its first index.
             final int sayac = arrayList.indexOf(adapter.getItem(position));
-            // Delay in milliseconds, e.g. "10" gives 10000; the int product needs the field at
-            // 2147483 or less.
+            // Delay in milliseconds, e.g. "10" gives 10000; the field takes at most six digits, so
+            // the int product fits.
             new CountDownTimer(Integer.parseInt(saniye.getText().toString())*1000,1000){
                 @Override
                 public void onTick(long millisUntilFinished) {

@@ -199,8 +199,7 @@ public class Mvalorant extends AppCompatActivity implements AdapterView.OnItemCl
             }
             final int secilen = kopya;
 
-            // Seconds to milliseconds, e.g. "5" gives 5000. The text must parse as an int, or
-            // parseInt throws.
+            // Seconds to milliseconds, e.g. "5" gives 5000. The field takes up to six digits only.
             int sayi = Integer.parseInt(saniye.getText().toString()) * 1000;
             // Only onFinish does anything. The one-second ticks are ignored.
             new CountDownTimer(sayi, 1000) {

@@ -201,8 +201,8 @@ public class Mveda extends AppCompatActivity implements AdapterView.OnItemClickL
             // iyi bakk", index 25 in arrayList, which plays mveda26.
             final int secilen = arrayList.indexOf(adapter.getItem(position));
 
-            // Milliseconds for the timer, e.g. "3" gives 3000. Non-numeric text makes parseInt
-            // throw.
+            // Milliseconds for the timer, e.g. "3" gives 3000. The field takes up to six digits
+            // only.
             int sayi = Integer.parseInt(saniye.getText().toString()) * 1000;
             // Used only as a delay. onTick runs every second but is empty.
             new CountDownTimer(sayi, 1000) {

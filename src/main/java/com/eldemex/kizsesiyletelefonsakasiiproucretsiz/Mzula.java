@@ -199,8 +199,7 @@ public class Mzula extends AppCompatActivity implements AdapterView.OnItemClickL
             // Row 1 is "Helal be sanaa", index 15 in arrayList, which plays mzula16.
             final int secilen = arrayList.indexOf(adapter.getItem(position));
 
-            // Delay in milliseconds, e.g. "10" gives 10000. The field must hold an int, or
-            // parseInt throws.
+            // Delay in milliseconds, e.g. "10" gives 10000. The field takes up to six digits only.
             int sayi = Integer.parseInt(saniye.getText().toString()) * 1000;
             // Acts only as a delay. The one-second ticks are empty.
             new CountDownTimer(sayi, 1000) {

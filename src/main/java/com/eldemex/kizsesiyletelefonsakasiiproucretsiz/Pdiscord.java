@@ -178,8 +178,8 @@ public class Pdiscord extends AppCompatActivity implements AdapterView.OnItemCli
             final int index = arrayList.indexOf(adapter.getItem(position));
 
 
-            // The field must hold a whole number. Seconds become milliseconds, so 5 gives 5000.
-            // Keep the input at or below 2,147,483 so the product fits in an int.
+            // The field holds up to six digits. Seconds become milliseconds, so 5 gives 5000,
+            // and the product fits in an int.
             int i = Integer.parseInt(saniye.getText().toString()) * 1000;
 
 

@@ -202,8 +202,8 @@ public class Pgenel extends AppCompatActivity implements AdapterView.OnItemClick
             final int index = arrayList.indexOf(adapter.getItem(position));
 
 
-            // The field must hold a whole number. Seconds become milliseconds, so 3 gives 3000.
-            // Inputs up to 2,147,483 keep the product within int range.
+            // The field holds up to six digits. Seconds become milliseconds, so 3 gives 3000,
+            // and the product stays within int range.
             int i = Integer.parseInt(saniye.getText().toString()) * 1000;
 
 

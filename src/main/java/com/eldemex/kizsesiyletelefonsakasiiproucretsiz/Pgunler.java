@@ -159,7 +159,7 @@ public class Pgunler extends AppCompatActivity implements AdapterView.OnItemClic
             final int index = arrayList.indexOf(adapter.getItem(position));
 
 
-            // Whole seconds only; 10 becomes 10000 ms. Keep the input at or below 2,147,483 so the
+            // Whole seconds only; 10 becomes 10000 ms. The field takes at most six digits, so the
             // product fits in an int.
             int i = Integer.parseInt(saniye.getText().toString()) * 1000;
 

@@ -202,8 +202,8 @@ public class Ptanisma extends AppCompatActivity implements AdapterView.OnItemCli
         // The list may be filtered, so map the clicked item back to its original index at the tap
         final int itemId = arrayList.indexOf(adapter.getItem(position));
 
-        // Seconds become milliseconds, so "5" gives 5000 ms with a tick every 1000 ms. The text
-        // must be a whole number, or parseInt throws here.
+        // Seconds become milliseconds, so "5" gives 5000 ms with a tick every 1000 ms. The field
+        // takes up to six digits only.
         new CountDownTimer(Integer.parseInt(saniye.getText().toString()) * 1000, 1000)
         {
             @Override

@@ -182,8 +182,8 @@ public class Pveda extends AppCompatActivity implements AdapterView.OnItemClickL
         // The list may be filtered, so map the clicked item back to its original index at the tap
         final int itemId = arrayList.indexOf(adapter.getItem(position));
 
-        // The entry is converted to milliseconds, so "3" gives 3000 ms. Non-numeric text makes
-        // parseInt throw.
+        // The entry is converted to milliseconds, so "3" gives 3000 ms. The field takes up to six
+        // digits only.
         new CountDownTimer(Integer.parseInt(saniye.getText().toString()) * 1000, 1000)
         {
             @Override

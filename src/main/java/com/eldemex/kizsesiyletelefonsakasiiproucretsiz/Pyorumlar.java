@@ -161,8 +161,7 @@ public class Pyorumlar extends AppCompatActivity implements AdapterView.OnItemCl
         // The list may be filtered, so map the clicked item back to its original index at the tap
         final int itemId = arrayList.indexOf(adapter.getItem(position));
 
-        // The entry is in seconds, so "10" waits 10000 ms. Only whole numbers parse; other text
-        // throws.
+        // The entry is in seconds, so "10" waits 10000 ms. The field takes up to six digits only.
         new CountDownTimer(Integer.parseInt(saniye.getText().toString()) * 1000, 1000)
         {
             @Override

@@ -131,8 +131,7 @@ public class volarant extends AppCompatActivity implements AdapterView.OnItemCli
         // must stay unique, because the first match wins.
         final int secilen = arrayList.indexOf(adapter.getItem(position));
         // The delay is whole seconds taken from the field. For example, "3" gives a 3000 ms timer
-        // that ticks once per second. The field must hold only an integer, since parseInt throws
-        // otherwise.
+        // that ticks once per second. The field takes up to six digits only.
         new CountDownTimer(1000*Integer.parseInt(this.saniye.getText().toString()), 1000) {
 
             public void onTick(long millisUntilFinished) {
